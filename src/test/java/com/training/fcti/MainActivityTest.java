@@ -1,0 +1,21 @@
+package com.training.fcti;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app and checks its main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebView() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertTrue(activity.findViewById(R.id.webViewId) instanceof WebView);
+  }
+}
